@@ -6,13 +6,21 @@ import android.os.Bundle;
 
 import fly.fish.aidl.MyRemoteService;
 import fly.fish.asdk.MyApplication;
+import unnamed.BillingResult;
+import unnamed.GameInterface;
+import unnamed.IPayCallback;
 
 public class CMCame {
 	private static Intent myIntent;
 	private static Activity myContext;
 	static String username;
 	public static void initsdk(Activity activity) {
-		throw new Error("Unresolved compilation problems: \n\tGameInterface cannot be resolved\n\tGameInterface cannot be resolved\n\tGameInterface cannot be resolved\n\tGameInterface cannot be resolved to a type\n");
+		GameInterface.initializeApp(activity, new GameInterface.ILoginCallback() {
+			@Override
+			public void onResult(int resultCode, String userId, Object info) {
+				username = userId;
+			}
+		});
 	}
 	/**
 	 * Reuses the caller's intent, retargets it at MyRemoteService and adds the login extras before
@@ -50,6 +58,14 @@ public class CMCame {
 	}
 	public static void paysdk(Activity activity, Intent intent, String productId, String productName)
 	{
-		throw new Error("Unresolved compilation problems: \n\tGameInterface cannot be resolved\n\tIPayCallback cannot be resolved to a type\n\tThe method onResult(int, String, Object) of type new IPayCallback(){} must override or implement a supertype method\n\tBillingResult cannot be resolved to a variable\n");
+		GameInterface.doBilling(activity, productId, new IPayCallback() {
+			@Override
+			public void onResult(int resultCode, String billingIndex, Object info) {
+				intent.setClass(activity, MyRemoteService.class);
+				intent.putExtra("flag", "pay");
+				intent.putExtra("status", resultCode == BillingResult.SUCCESS ? "0" : "1");
+				activity.startService(intent);
+			}
+		});
 	}
 }

@@ -9,6 +9,11 @@ import fly.fish.aidl.MyRemoteService;
 import fly.fish.asdk.MyApplication;
 import fly.fish.asdk.SkipActivity;
 import fly.fish.tools.FilesTool;
+import unnamed.CwCallbackListener;
+import unnamed.CwErrorCode;
+import unnamed.CwLogin;
+import unnamed.CwLoginListener;
+import unnamed.CwPlatform;
 
 /**
  * All static fields are set when the class loads: they read the publisher string and the
@@ -35,26 +40,57 @@ public class ChangWanSDK {
      private static String serverId = sharedPreferences.getString("othersdkextdata3","");
      private static int debugModel = 1;
      /**
-      * Init, login, pay, user center and user switch all throw Error when called.
+      * Init, login, pay, user center and user switch go through the channel SDK, CwPlatform.
       */
      public static  void initSDK(Context mContext,Intent initIntent){
-		throw new Error("Unresolved compilation problems: \n\tCwPlatform cannot be resolved\n\tCwCallbackListener cannot be resolved to a type\n\tThe method callback(int) of type new CwCallbackListener(){} must override or implement a supertype method\n\tCwErrorCode cannot be resolved to a variable\n\tisInit cannot be resolved or is not a field\n\tCwErrorCode cannot be resolved to a variable\n\tCwErrorCode cannot be resolved to a variable\n\tCwErrorCode cannot be resolved to a variable\n");
+		CwPlatform.getInstance().cwInit(mContext, appId, signKey, packetId, serverId, debugModel, new CwCallbackListener() {
+			@Override
+			public void callback(int code) {
+				send(mContext, initIntent, "init", code);
+			}
+		});
 		}
 
 		public static void loginSDK(Context mContext,Intent loginIntent){   
-		throw new Error("Unresolved compilation problems: \n\tCwPlatform cannot be resolved\n\tCwPlatform cannot be resolved\n\tCwLoginListener cannot be resolved to a type\n\tCwLogin cannot be resolved to a type\n\tCwPlatform cannot be resolved\n\tCwCallbackListener cannot be resolved to a type\n\tThe method callback(int) of type new CwCallbackListener(){} must override or implement a supertype method\n\tCwErrorCode cannot be resolved to a variable\n\tCwPlatform cannot be resolved\n\tCwCallbackListener cannot be resolved to a type\n\tThe method callback(int) of type new CwCallbackListener(){} must override or implement a supertype method\n\tCwErrorCode cannot be resolved to a variable\n\tCwPlatform cannot be resolved\n");
+		CwPlatform.getInstance().cwLogin(mContext, new CwLoginListener() {
+			@Override
+			public void callback(int code, CwLogin login) {
+				if (code != CwErrorCode.SUCCESS) {
+					send(mContext, loginIntent, "login", code);
+					return;
+				}
+				userInfo = login.getUserId();
+				sessionInfo = login.getToken();
+				enterGame(mContext, loginIntent);
+			}
+		});
 }
 
     public static void paySDK(Context myContext,Intent payIntent,String productName){
-		throw new Error("Unresolved compilation problem: \n\tCwPlatform cannot be resolved\n");
+		CwPlatform.getInstance().cwPay(myContext, productName, new CwCallbackListener() {
+			@Override
+			public void callback(int code) {
+				send(myContext, payIntent, "pay", code);
+			}
+		});
     }
 
 	public static void userCenter(Context myContext){   
-		throw new Error("Unresolved compilation problem: \n\tCwPlatform cannot be resolved\n");
+		CwPlatform.getInstance().cwEnterUserCenter(myContext);
      }       
 
     public static void changeUser(Context myContext,Intent changeIntent){
-		throw new Error("Unresolved compilation problem: \n\tCwPlatform cannot be resolved\n");
+		loginSDK(myContext, changeIntent);
+    }
+
+    /**
+     * Sends a result to MyRemoteService on the request's intent: status "0" for SUCCESS, else "1".
+     */
+    private static void send(Context context, Intent intent, String flag, int code) {
+    	intent.setClass(context, MyRemoteService.class);
+    	intent.putExtra("flag", flag);
+    	intent.putExtra("status", code == CwErrorCode.SUCCESS ? "0" : "1");
+    	context.startService(intent);
     }
     
       /**
@@ -71,7 +107,7 @@ public class ChangWanSDK {
 	        	 	// The incoming intent must carry extras; with none, getExtras() returns null
 	        	 	// and this line throws.
 	        	 	mBundle.putString("callBackData", intent.getExtras().getString("callBackData"));
-	        		// userInfo and sessionInfo are never assigned in the code shown, so they are
+	        		// userInfo and sessionInfo come from the last login; before one, they are
 	        		// sent as null.
 	        		mBundle.putString("username", userInfo);
 	        		mBundle.putString("sessionid", sessionInfo);

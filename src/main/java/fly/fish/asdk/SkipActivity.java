@@ -1,0 +1,85 @@
+package fly.fish.asdk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import fly.fish.othersdk.CMCame;
+import fly.fish.othersdk.ChangWanSDK;
+import fly.fish.tools.FilesTool;
+
+/**
+ * The start: the game asks for init, login, pay and the other calls by starting this activity
+ * with a "flag" extra; it hands the request to the wrapper of the channel that the publisher
+ * string names. The wrappers send their results to MyRemoteService.
+ */
+public class SkipActivity extends Activity {
+	/**
+	 * Set when a login is started; ChangWanSDK.enterGame clears it.
+	 */
+	public static boolean isLogin;
+	private String channel;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		String publisher = FilesTool.getPublisherStringContent();
+		channel = publisher.split("_")[0];
+		Intent intent = getIntent();
+		String flag = intent.getStringExtra("flag");
+		if ("init".equals(flag)) {
+			saveUserInfo(intent.getExtras());
+		} else if ("login".equals(flag)) {
+			isLogin = true;
+		}
+		switch (channel + ":" + flag) {
+		case "changwan:init":
+			ChangWanSDK.initSDK(this, intent);
+			break;
+		case "changwan:login":
+			ChangWanSDK.loginSDK(this, intent);
+			break;
+		case "changwan:pay":
+			ChangWanSDK.paySDK(this, intent, extra("productName"));
+			break;
+		case "changwan:usercenter":
+			ChangWanSDK.userCenter(this);
+			break;
+		case "changwan:changeuser":
+			ChangWanSDK.changeUser(this, intent);
+			break;
+		case "changwan:entergame":
+			ChangWanSDK.enterGame(this, intent);
+			break;
+		case "cmgame:init":
+			CMCame.initsdk(this);
+			break;
+		case "cmgame:login":
+			CMCame.loginsdk(this, intent);
+			break;
+		case "cmgame:pay":
+			CMCame.paysdk(this, intent, extra("productId"), extra("productName"));
+			break;
+		}
+	}
+
+	private String extra(String name) {
+		return getIntent().getStringExtra(name);
+	}
+
+	/**
+	 * Keeps the init request's string extras, such as "accountserver" and the channel settings
+	 * "othersdkextdata1" to "othersdkextdata4", in the "user_info" preferences.
+	 */
+	private void saveUserInfo(Bundle extras) {
+		SharedPreferences.Editor editor = getSharedPreferences("user_info", 0).edit();
+		for (String key : extras.keySet()) {
+			Object value = extras.get(key);
+			if (value instanceof String) {
+				editor.putString(key, (String) value);
+			}
+		}
+		editor.commit();
+	}
+}

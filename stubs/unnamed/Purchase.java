@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in placeholder for a channel SDK type that the wrappers keep in a field. */
+public class Purchase {
+}
