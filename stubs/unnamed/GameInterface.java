@@ -10,6 +10,7 @@ import android.app.Activity;
 public class GameInterface {
 	private static String user;
 	private static boolean paid;
+	private static boolean exitConfirmed;
 
 	public static void setUser(String userId) {
 		user = userId;
@@ -17,6 +18,10 @@ public class GameInterface {
 
 	public static void setPaid(boolean isPaid) {
 		paid = isPaid;
+	}
+
+	public static void setExitConfirmed(boolean confirmed) {
+		exitConfirmed = confirmed;
 	}
 
 	public static void initializeApp(Activity activity, ILoginCallback callback) {
@@ -31,8 +36,23 @@ public class GameInterface {
 		callback.onResult(paid ? BillingResult.SUCCESS : BillingResult.FAILED, billingIndex, null);
 	}
 
+	public static void exit(Activity activity, GameExitCallback callback) {
+		if (exitConfirmed) {
+			callback.onConfirmExit();
+		} else {
+			callback.onCancelExit();
+		}
+	}
+
 	/** The login callback of initializeApp. */
 	public interface ILoginCallback {
 		void onResult(int resultCode, String userId, Object info);
+	}
+
+	/** The exit dialog's callback. */
+	public interface GameExitCallback {
+		void onConfirmExit();
+
+		void onCancelExit();
 	}
 }

@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import fly.fish.othersdk.BDGameSDK;
 import fly.fish.othersdk.CMCame;
+import fly.fish.othersdk.CMGameDJ;
 import fly.fish.othersdk.ChangWanSDK;
 import fly.fish.tools.FilesTool;
 
@@ -61,6 +63,48 @@ public class SkipActivity extends Activity {
 		case "cmgame:pay":
 			CMCame.paysdk(this, intent, extra("productId"), extra("productName"));
 			break;
+		case "baidu:init":
+			BDGameSDK.initSDK(this);
+			break;
+		case "baidu:login":
+			BDGameSDK.loginSDK(this, intent);
+			break;
+		case "baidu:pay":
+			BDGameSDK.paySDK(this, intent, extra("productName"));
+			break;
+		case "cmgamedj:init":
+			CMGameDJ.initSDK(this);
+			break;
+		case "cmgamedj:pay":
+			CMGameDJ.paySDK(this, intent, extra("callbackData"), extra("productId"));
+			break;
+		case "cmgamedj:exit":
+			CMGameDJ.exitGame(this);
+			break;
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if ("baidu".equals(channel)) {
+			BDGameSDK.onResume(this);
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if ("baidu".equals(channel)) {
+			BDGameSDK.onPause(this);
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if ("baidu".equals(channel)) {
+			BDGameSDK.onDestroy(this);
 		}
 	}
 

@@ -4,6 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import fly.fish.aidl.MyRemoteService;
+import unnamed.DKContainerActivity;
+import unnamed.DKGameSDK;
+import unnamed.DKPaycenterActivity;
+import unnamed.DkErrorCode;
+import unnamed.DkPlatform;
+import unnamed.DkPlatformSettings;
+import unnamed.DkProtocolConfig;
+import unnamed.DkProtocolKeys;
+import unnamed.GameCategory;
+import unnamed.IDKSDKCallBack;
+
 /**
  * Static wrapper around login, payment and lifecycle calls; all state is static, so it is shared
  * across every activity that uses it.
@@ -11,51 +26,106 @@ import android.content.Intent;
 public class BDGameSDK {
 	private static boolean isLogin;
 	/**
-	 * The app id and key literals are kept as written; nothing shown reads or overrides them.
+	 * The app id and key literals are kept as written; initSDK hands them to the SDK.
 	 */
 	private static String appId = "YOUR_APP_ID"; 
     private static String appKey = "YOUR_APP_KEY"; 
 	/**
-	 * Builds the payment intent from rate, price, bill number, server and role name; it always
-	 * throws Error before any intent exists.
+	 * Builds the intent of the SDK's pay screen from rate, price, bill number, server and role
+	 * name.
 	 */
 	private static Intent getRechargeIntent(Activity mContext,int rate,int price,String billno,String serverName,String roleName) {
-		throw new Error("Unresolved compilation problems: \n\tDkProtocolKeys cannot be resolved to a variable\n\tDkProtocolConfig cannot be resolved to a variable\n\tDkProtocolKeys cannot be resolved to a variable\n\tDkProtocolKeys cannot be resolved to a variable\n\tDkProtocolKeys cannot be resolved to a variable\n\tDkProtocolKeys cannot be resolved to a variable\n\tDkProtocolKeys cannot be resolved to a variable\n\tDKPaycenterActivity cannot be resolved to a type\n");
+		Intent intent = new Intent(mContext, DKPaycenterActivity.class);
+		intent.putExtra(DkProtocolKeys.FUNCTION_CODE, DkProtocolConfig.FUNCTION_PAY);
+		intent.putExtra(DkProtocolKeys.RATE, rate);
+		intent.putExtra(DkProtocolKeys.PRICE, price);
+		intent.putExtra(DkProtocolKeys.BILL_NO, billno);
+		intent.putExtra(DkProtocolKeys.SERVER_NAME, serverName);
+		intent.putExtra(DkProtocolKeys.ROLE_NAME, roleName);
+		return intent;
 	}
 
 	private static Intent getLoginIntent(Activity mContext) {
-		throw new Error("Unresolved compilation problems: \n\tDkProtocolKeys cannot be resolved to a variable\n\tDkProtocolConfig cannot be resolved to a variable\n\tDKContainerActivity cannot be resolved to a type\n");
+		Intent intent = new Intent(mContext, DKContainerActivity.class);
+		intent.putExtra(DkProtocolKeys.FUNCTION_CODE, DkProtocolConfig.FUNCTION_LOGIN);
+		return intent;
 	}
 
 	/**
-	 * Must not be called from a lifecycle path that cannot tolerate a crash, since it always
-	 * throws Error.
+	 * Sets the SDK up with the app id and key and reports the init to MyRemoteService.
 	 */
 	public static void initSDK(Activity mContext){
-		throw new Error("Unresolved compilation problems: \n\tDkPlatformSettings cannot be resolved to a type\n\tDkPlatformSettings cannot be resolved to a type\n\tGameCategory cannot be resolved to a variable\n\tDkPlatformSettings cannot be resolved to a variable\n\tDkPlatform cannot be resolved\n\tDkPlatform cannot be resolved\n\tIDKSDKCallBack cannot be resolved to a type\n\tThe method onResponse(String) of type new IDKSDKCallBack(){} must override or implement a supertype method\n\tDkProtocolKeys cannot be resolved to a variable\n\tDkErrorCode cannot be resolved to a variable\n");
+		DkPlatformSettings settings = new DkPlatformSettings();
+		settings.setGameCategory(GameCategory.ONLINE_GAME);
+		settings.setAppid(appId);
+		settings.setAppkey(appKey);
+		DkPlatform.init(mContext, settings, new IDKSDKCallBack() {
+			@Override
+			public void onResponse(String paramString) {
+				Intent intent = new Intent(mContext, MyRemoteService.class);
+				intent.putExtra("flag", "init");
+				intent.putExtra("status", statusCode(paramString) == DkErrorCode.DK_INIT_SUCCESS ? "0" : "1");
+				mContext.startService(intent);
+			}
+		});
 	}
 
 	public static void loginSDK(Activity mContext,Intent loginIntent){
-		throw new Error("Unresolved compilation problems: \n\tDkPlatform cannot be resolved\n\tIDKSDKCallBack cannot be resolved to a type\n\tThe method onResponse(String) of type new IDKSDKCallBack(){} must override or implement a supertype method\n\tDkProtocolKeys cannot be resolved to a variable\n\tDkProtocolKeys cannot be resolved to a variable\n\tDkProtocolKeys cannot be resolved to a variable\n\tDkErrorCode cannot be resolved to a variable\n\tDkErrorCode cannot be resolved to a variable\n\tDkErrorCode cannot be resolved to a variable\n");
+		DkPlatform.invokeActivity(mContext, getLoginIntent(mContext), new IDKSDKCallBack() {
+			@Override
+			public void onResponse(String paramString) {
+				JSONObject response = parse(paramString);
+				isLogin = response.optInt(DkProtocolKeys.FUNCTION_STATUS_CODE, -1) == DkErrorCode.DK_LOGIN_SUCCESS;
+				loginIntent.setClass(mContext, MyRemoteService.class);
+				loginIntent.putExtra("flag", "login");
+				loginIntent.putExtra("sessionid", response.optString(DkProtocolKeys.SESSION_ID, "0"));
+				loginIntent.putExtra("accountid", response.optString(DkProtocolKeys.USER_ID, "0"));
+				loginIntent.putExtra("status", isLogin ? "0" : "1");
+				mContext.startService(loginIntent);
+			}
+		});
 	}
 
 	public static void paySDK(Activity mContext,Intent payIntent,String productName){
-		throw new Error("Unresolved compilation problems: \n\tDkPlatform cannot be resolved\n\tIDKSDKCallBack cannot be resolved to a type\n\tThe method onResponse(String) of type new IDKSDKCallBack(){} must override or implement a supertype method\n\tDkProtocolKeys cannot be resolved to a variable\n\tDkErrorCode cannot be resolved to a variable\n\tDkErrorCode cannot be resolved to a variable\n");
+		Intent recharge = getRechargeIntent(mContext, Integer.parseInt(payIntent.getStringExtra("rate")),
+				Integer.parseInt(payIntent.getStringExtra("price")), payIntent.getStringExtra("billno"),
+				payIntent.getStringExtra("serverName"), payIntent.getStringExtra("roleName"));
+		DkPlatform.invokeActivity(mContext, recharge, new IDKSDKCallBack() {
+			@Override
+			public void onResponse(String paramString) {
+				payIntent.setClass(mContext, MyRemoteService.class);
+				payIntent.putExtra("flag", "pay");
+				payIntent.putExtra("status", statusCode(paramString) == DkErrorCode.DK_PAY_SUCCESS ? "0" : "1");
+				mContext.startService(payIntent);
+			}
+		});
 	}
 
 	/**
-	 * The resume, pause and destroy hooks all throw Error, so wiring them into activity callbacks
-	 * ends the activity on that event.
+	 * The resume, pause and destroy hooks hand the activity or context to the SDK.
 	 */
 	public static void onResume(Activity mContext){
-		throw new Error("Unresolved compilation problem: \n\tDKGameSDK cannot be resolved\n");
+		DKGameSDK.onResume(mContext);
 	}
 
 	public static void onPause(Activity mContext){
-		throw new Error("Unresolved compilation problem: \n\tDKGameSDK cannot be resolved\n");
+		DKGameSDK.onPause(mContext);
 	}
 
 	public static void onDestroy(Context mContext){
-		throw new Error("Unresolved compilation problem: \n\tDkPlatform cannot be resolved\n");
+		DkPlatform.destroy(mContext);
+	}
+
+	/** The SDK's JSON answer; an unreadable one counts as empty, so it reports no success. */
+	private static JSONObject parse(String paramString) {
+		try {
+			return new JSONObject(paramString);
+		} catch (JSONException e) {
+			return new JSONObject();
+		}
+	}
+
+	private static int statusCode(String paramString) {
+		return parse(paramString).optInt(DkProtocolKeys.FUNCTION_STATUS_CODE, -1);
 	}
 }

@@ -3,24 +3,61 @@ package fly.fish.othersdk;
 import android.app.Activity;
 import android.content.Intent;
 
+import fly.fish.aidl.MyRemoteService;
+import unnamed.BillingResult;
+import unnamed.GameInterface;
+import unnamed.IPayCallback;
+import unnamed.LoginResult;
+
 /**
- * Static entry points for init, pay and exit; each one always throws Error when called.
+ * Static entry points for init, pay and exit through the channel SDK, GameInterface.
  */
 public class CMGameDJ {
 
 	 public static void initSDK(Activity mContext) {
-		 throw new Error("Unresolved compilation problems: \n\tGameInterface cannot be resolved\n\tGameInterface cannot be resolved\n\tGameInterface cannot be resolved\n\tGameInterface cannot be resolved to a type\n\tThe method onResult(int, String, Object) of type new ILoginCallback(){} must override or implement a supertype method\n\tLoginResult cannot be resolved to a variable\n\tLoginResult cannot be resolved to a variable\n");
+		 GameInterface.initializeApp(mContext, new GameInterface.ILoginCallback() {
+			 @Override
+			 public void onResult(int resultCode, String userId, Object info) {
+				 Intent intent = new Intent(mContext, MyRemoteService.class);
+				 intent.putExtra("flag", "login");
+				 intent.putExtra("sessionid", "0");
+				 intent.putExtra("accountid", resultCode == LoginResult.SUCCESS ? userId : "0");
+				 intent.putExtra("status", resultCode == LoginResult.SUCCESS ? "0" : "1");
+				 mContext.startService(intent);
+			 }
+		 });
 	   }
 
 	 public static  void paySDK(Activity  mContext,Intent payIntent, String callbackData,String productId){
-		 throw new Error("Unresolved compilation problems: \n\tGameInterface cannot be resolved\n\tIPayCallback cannot be resolved to a type\n\tThe method onResult(int, String, Object) of type new IPayCallback(){} must override or implement a supertype method\n\tBillingResult cannot be resolved to a variable\n");
+		 GameInterface.doBilling(mContext, productId, new IPayCallback() {
+			 @Override
+			 public void onResult(int resultCode, String billingIndex, Object info) {
+				 payIntent.setClass(mContext, MyRemoteService.class);
+				 payIntent.putExtra("flag", "pay");
+				 payIntent.putExtra("callBackData", callbackData);
+				 payIntent.putExtra("status", resultCode == BillingResult.SUCCESS ? "0" : "1");
+				 mContext.startService(payIntent);
+			 }
+		 });
 	}
 
 	 /**
-	  * Exit handling throws Error, so an exit request ends the process instead of showing a
-	  * confirm or cancel choice.
+	  * Shows the SDK's exit dialog: a confirmed exit is reported and ends this activity; a cancel
+	  * leaves the game running.
 	  */
 	 public static void exitGame(Activity  mContext){
-		 throw new Error("Unresolved compilation problems: \n\tGameInterface cannot be resolved\n\tGameInterface cannot be resolved to a type\n\tThe method onConfirmExit() of type new GameExitCallback(){} must override or implement a supertype method\n\tThe method onCancelExit() of type new GameExitCallback(){} must override or implement a supertype method\n");
+		 GameInterface.exit(mContext, new GameInterface.GameExitCallback() {
+			 @Override
+			 public void onConfirmExit() {
+				 Intent intent = new Intent(mContext, MyRemoteService.class);
+				 intent.putExtra("flag", "exit");
+				 mContext.startService(intent);
+				 mContext.finish();
+			 }
+
+			 @Override
+			 public void onCancelExit() {
+			 }
+		 });
 	 }
 	}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the baidu SDK's game categories. */
+public class GameCategory {
+	public static final int ONLINE_GAME = 1;
+}
