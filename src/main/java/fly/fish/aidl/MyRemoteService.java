@@ -9,6 +9,7 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -78,6 +79,16 @@ public class MyRemoteService extends Service {
 			// an unreachable server or an unreadable answer leaves status "1"
 		}
 		return result;
+	}
+
+	/**
+	 * How a wrapper sends a result here: on the request's intent, retargeted at this service.
+	 */
+	public static void send(Context context, Intent intent, String flag, String status) {
+		intent.setClass(context, MyRemoteService.class);
+		intent.putExtra("flag", flag);
+		intent.putExtra("status", status);
+		context.startService(intent);
 	}
 
 	private void report(Bundle result) {

@@ -8,7 +8,10 @@ import android.os.Bundle;
 import fly.fish.othersdk.BDGameSDK;
 import fly.fish.othersdk.CMCame;
 import fly.fish.othersdk.CMGameDJ;
+import fly.fish.othersdk.ChanYouSDK;
 import fly.fish.othersdk.ChangWanSDK;
+import fly.fish.othersdk.G3GameSDK;
+import fly.fish.othersdk.MobileSDK;
 import fly.fish.tools.FilesTool;
 
 /**
@@ -81,6 +84,30 @@ public class SkipActivity extends Activity {
 		case "cmgamedj:exit":
 			CMGameDJ.exitGame(this);
 			break;
+		case "chanyou:init":
+			ChanYouSDK.initSDK(this);
+			break;
+		case "chanyou:login":
+			ChanYouSDK.loginSDK(this, intent);
+			break;
+		case "chanyou:pay":
+			ChanYouSDK.paySDK(this, intent, extra("productId"));
+			break;
+		case "g3game:init":
+			G3GameSDK.initSDK(this, intent);
+			break;
+		case "g3game:login":
+			G3GameSDK.loginSDK(this, intent);
+			break;
+		case "g3game:pay":
+			G3GameSDK.paySDK(this, intent, extra("productId"));
+			break;
+		case "mobile:init":
+			MobileSDK.initSDK(this);
+			break;
+		case "mobile:pay":
+			MobileSDK.paySDK(this, intent, extra("orderId"), extra("payInfo"), extra("userInfo"));
+			break;
 		}
 	}
 
@@ -89,6 +116,8 @@ public class SkipActivity extends Activity {
 		super.onResume();
 		if ("baidu".equals(channel)) {
 			BDGameSDK.onResume(this);
+		} else if ("mobile".equals(channel)) {
+			MobileSDK.myResume(this);
 		}
 	}
 
@@ -97,6 +126,8 @@ public class SkipActivity extends Activity {
 		super.onPause();
 		if ("baidu".equals(channel)) {
 			BDGameSDK.onPause(this);
+		} else if ("mobile".equals(channel)) {
+			MobileSDK.myPuse(this);
 		}
 	}
 

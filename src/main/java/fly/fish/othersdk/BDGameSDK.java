@@ -62,10 +62,8 @@ public class BDGameSDK {
 		DkPlatform.init(mContext, settings, new IDKSDKCallBack() {
 			@Override
 			public void onResponse(String paramString) {
-				Intent intent = new Intent(mContext, MyRemoteService.class);
-				intent.putExtra("flag", "init");
-				intent.putExtra("status", statusCode(paramString) == DkErrorCode.DK_INIT_SUCCESS ? "0" : "1");
-				mContext.startService(intent);
+				MyRemoteService.send(mContext, new Intent(), "init",
+						statusCode(paramString) == DkErrorCode.DK_INIT_SUCCESS ? "0" : "1");
 			}
 		});
 	}
@@ -76,12 +74,9 @@ public class BDGameSDK {
 			public void onResponse(String paramString) {
 				JSONObject response = parse(paramString);
 				isLogin = response.optInt(DkProtocolKeys.FUNCTION_STATUS_CODE, -1) == DkErrorCode.DK_LOGIN_SUCCESS;
-				loginIntent.setClass(mContext, MyRemoteService.class);
-				loginIntent.putExtra("flag", "login");
 				loginIntent.putExtra("sessionid", response.optString(DkProtocolKeys.SESSION_ID, "0"));
 				loginIntent.putExtra("accountid", response.optString(DkProtocolKeys.USER_ID, "0"));
-				loginIntent.putExtra("status", isLogin ? "0" : "1");
-				mContext.startService(loginIntent);
+				MyRemoteService.send(mContext, loginIntent, "login", isLogin ? "0" : "1");
 			}
 		});
 	}
@@ -93,10 +88,8 @@ public class BDGameSDK {
 		DkPlatform.invokeActivity(mContext, recharge, new IDKSDKCallBack() {
 			@Override
 			public void onResponse(String paramString) {
-				payIntent.setClass(mContext, MyRemoteService.class);
-				payIntent.putExtra("flag", "pay");
-				payIntent.putExtra("status", statusCode(paramString) == DkErrorCode.DK_PAY_SUCCESS ? "0" : "1");
-				mContext.startService(payIntent);
+				MyRemoteService.send(mContext, payIntent, "pay",
+						statusCode(paramString) == DkErrorCode.DK_PAY_SUCCESS ? "0" : "1");
 			}
 		});
 	}

@@ -61,10 +61,7 @@ public class CMCame {
 		GameInterface.doBilling(activity, productId, new IPayCallback() {
 			@Override
 			public void onResult(int resultCode, String billingIndex, Object info) {
-				intent.setClass(activity, MyRemoteService.class);
-				intent.putExtra("flag", "pay");
-				intent.putExtra("status", resultCode == BillingResult.SUCCESS ? "0" : "1");
-				activity.startService(intent);
+				MyRemoteService.send(activity, intent, "pay", resultCode == BillingResult.SUCCESS ? "0" : "1");
 			}
 		});
 	}

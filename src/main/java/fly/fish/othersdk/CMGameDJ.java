@@ -18,12 +18,10 @@ public class CMGameDJ {
 		 GameInterface.initializeApp(mContext, new GameInterface.ILoginCallback() {
 			 @Override
 			 public void onResult(int resultCode, String userId, Object info) {
-				 Intent intent = new Intent(mContext, MyRemoteService.class);
-				 intent.putExtra("flag", "login");
+				 Intent intent = new Intent();
 				 intent.putExtra("sessionid", "0");
 				 intent.putExtra("accountid", resultCode == LoginResult.SUCCESS ? userId : "0");
-				 intent.putExtra("status", resultCode == LoginResult.SUCCESS ? "0" : "1");
-				 mContext.startService(intent);
+				 MyRemoteService.send(mContext, intent, "login", resultCode == LoginResult.SUCCESS ? "0" : "1");
 			 }
 		 });
 	   }
@@ -32,11 +30,8 @@ public class CMGameDJ {
 		 GameInterface.doBilling(mContext, productId, new IPayCallback() {
 			 @Override
 			 public void onResult(int resultCode, String billingIndex, Object info) {
-				 payIntent.setClass(mContext, MyRemoteService.class);
-				 payIntent.putExtra("flag", "pay");
 				 payIntent.putExtra("callBackData", callbackData);
-				 payIntent.putExtra("status", resultCode == BillingResult.SUCCESS ? "0" : "1");
-				 mContext.startService(payIntent);
+				 MyRemoteService.send(mContext, payIntent, "pay", resultCode == BillingResult.SUCCESS ? "0" : "1");
 			 }
 		 });
 	}
@@ -49,9 +44,7 @@ public class CMGameDJ {
 		 GameInterface.exit(mContext, new GameInterface.GameExitCallback() {
 			 @Override
 			 public void onConfirmExit() {
-				 Intent intent = new Intent(mContext, MyRemoteService.class);
-				 intent.putExtra("flag", "exit");
-				 mContext.startService(intent);
+				 MyRemoteService.send(mContext, new Intent(), "exit", "0");
 				 mContext.finish();
 			 }
 

@@ -46,7 +46,7 @@ public class ChangWanSDK {
 		CwPlatform.getInstance().cwInit(mContext, appId, signKey, packetId, serverId, debugModel, new CwCallbackListener() {
 			@Override
 			public void callback(int code) {
-				send(mContext, initIntent, "init", code);
+				MyRemoteService.send(mContext, initIntent, "init", code == CwErrorCode.SUCCESS ? "0" : "1");
 			}
 		});
 		}
@@ -56,7 +56,7 @@ public class ChangWanSDK {
 			@Override
 			public void callback(int code, CwLogin login) {
 				if (code != CwErrorCode.SUCCESS) {
-					send(mContext, loginIntent, "login", code);
+					MyRemoteService.send(mContext, loginIntent, "login", "1");
 					return;
 				}
 				userInfo = login.getUserId();
@@ -70,7 +70,7 @@ public class ChangWanSDK {
 		CwPlatform.getInstance().cwPay(myContext, productName, new CwCallbackListener() {
 			@Override
 			public void callback(int code) {
-				send(myContext, payIntent, "pay", code);
+				MyRemoteService.send(myContext, payIntent, "pay", code == CwErrorCode.SUCCESS ? "0" : "1");
 			}
 		});
     }
@@ -81,16 +81,6 @@ public class ChangWanSDK {
 
     public static void changeUser(Context myContext,Intent changeIntent){
 		loginSDK(myContext, changeIntent);
-    }
-
-    /**
-     * Sends a result to MyRemoteService on the request's intent: status "0" for SUCCESS, else "1".
-     */
-    private static void send(Context context, Intent intent, String flag, int code) {
-    	intent.setClass(context, MyRemoteService.class);
-    	intent.putExtra("flag", flag);
-    	intent.putExtra("status", code == CwErrorCode.SUCCESS ? "0" : "1");
-    	context.startService(intent);
     }
     
       /**

@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import fly.fish.aidl.MyRemoteService;
 import unnamed.Game2324Manager;
+import unnamed.InitCallBack;
+import unnamed.LoginCallBack;
+import unnamed.RechargeCallBack;
 
 /**
- * Static manager, preferences, intent and activity shared by all callers; they stay null because
- * nothing shown assigns them.
+ * Static manager, preferences, intent and activity shared by all callers; init sets the manager
+ * and nothing shown assigns the others.
  */
 public class G3GameSDK {
 	static Game2324Manager game2324Manager; 
@@ -22,19 +26,37 @@ public class G3GameSDK {
 		throw new Error("Unresolved compilation problems: \n\tGame2324Manager cannot be resolved to a type\n\tGame2324Manager cannot be resolved to a type\n\tGame2324Manager cannot be resolved\n\tGame2324Manager cannot be resolved to a type\n\tInitCallBack cannot be resolved to a type\n\tThe method callback(int) of type new InitCallBack(){} must override or implement a supertype method\n\tGame2324Manager cannot be resolved to a variable\n\tGame2324Manager cannot be resolved to a type\n\tLoginCallBack cannot be resolved to a type\n\tThe method callback(int, String, String) of type new LoginCallBack(){} must override or implement a supertype method\n\tGame2324Manager cannot be resolved to a variable\n\tGame2324Manager cannot be resolved to a type\n\tRechargeCallBack cannot be resolved to a type\n\tThe method callback(String) of type new RechargeCallBack(){} must override or implement a supertype method\n");
 	}
 	/**
-	 * Init throws Error, so the manager is never set up and the login and pay calls have nothing
-	 * to use.
+	 * Init sets the manager up for the login and pay calls and reports the init.
 	 */
 	public static void initSDK(Activity mContext,Intent genericDelivery) {
-		throw new Error("Unresolved compilation problems: \n\tGame2324Manager cannot be resolved to a type\n\tGame2324Manager cannot be resolved\n\tGame2324Manager cannot be resolved to a type\n\tInitCallBack cannot be resolved to a type\n\tThe method callback(int) of type new InitCallBack(){} must override or implement a supertype method\n\tGame2324Manager cannot be resolved to a variable\n");
+		game2324Manager = Game2324Manager.getInstance();
+		game2324Manager.init(mContext, new InitCallBack() {
+			@Override
+			public void callback(int code) {
+				MyRemoteService.send(mContext, genericDelivery, "init", code == Game2324Manager.SUCCESS ? "0" : "1");
+			}
+		});
 	}
 	public static void loginSDK(Activity mContext,Intent genericDelivery){
-		throw new Error("Unresolved compilation problems: \n\tGame2324Manager cannot be resolved to a type\n\tLoginCallBack cannot be resolved to a type\n\tThe method callback(int, String, String) of type new LoginCallBack(){} must override or implement a supertype method\n\tGame2324Manager cannot be resolved to a variable\n");
+		game2324Manager.login(mContext, new LoginCallBack() {
+			@Override
+			public void callback(int code, String userId, String token) {
+				boolean success = code == Game2324Manager.SUCCESS;
+				genericDelivery.putExtra("accountid", success ? userId : "0");
+				genericDelivery.putExtra("sessionid", success ? token : "0");
+				MyRemoteService.send(mContext, genericDelivery, "login", success ? "0" : "1");
+			}
+		});
 	}
 	/**
-	 * Payment throws Error before any recharge callback can fire.
+	 * Payment reports the status that the recharge callback gives.
 	 */
 	public static void paySDK(Activity mContext,Intent genericDelivery,String productId){
-		throw new Error("Unresolved compilation problems: \n\tGame2324Manager cannot be resolved to a type\n\tRechargeCallBack cannot be resolved to a type\n\tThe method callback(String) of type new RechargeCallBack(){} must override or implement a supertype method\n");
+		game2324Manager.recharge(mContext, productId, new RechargeCallBack() {
+			@Override
+			public void callback(String result) {
+				MyRemoteService.send(mContext, genericDelivery, "pay", "0".equals(result) ? "0" : "1");
+			}
+		});
 	    }
 }

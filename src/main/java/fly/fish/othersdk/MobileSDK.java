@@ -3,6 +3,10 @@ package fly.fish.othersdk;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.HashMap;
+
+import fly.fish.aidl.MyRemoteService;
+import unnamed.MobileAgent;
 import unnamed.OnPurchaseListener;
 import unnamed.Purchase;
 
@@ -11,11 +15,11 @@ import unnamed.Purchase;
  */
 public class MobileSDK {
 	/**
-	 * Nothing in this class assigns the listener.
+	 * initSDK assigns the listener.
 	 */
 	static OnPurchaseListener mListener;
 	/**
-	 * Static Activity reference. Nothing here sets it, so it stays null.
+	 * Static Activity reference, set by paySDK for the billing result.
 	 */
 	private static Activity myContext;
 	private static Intent myIntent;
@@ -29,31 +33,68 @@ public class MobileSDK {
 	}
 
 	/**
-	 * Always throws Error, so purchase and mListener stay unset.
+	 * Sets up purchase and mListener; the billing result is reported as a pay.
 	 */
 	public static void initSDK(Activity activity) {
-		throw new Error("Unresolved compilation problems: \n\tPurchase cannot be resolved to a type\n\tPurchase cannot be resolved\n\tPurchase cannot be resolved to a type\n\tPurchase cannot be resolved to a type\n\tOnPurchaseListener cannot be resolved to a type\n");
+		purchase = Purchase.getInstance();
+		mListener = new OnPurchaseListener() {
+			@Override
+			public void onAfterApply() {
+			}
+
+			@Override
+			public void onAfterDownload() {
+			}
+
+			@Override
+			public void onBeforeApply() {
+			}
+
+			@Override
+			public void onBeforeDownload() {
+			}
+
+			@Override
+			public void onInitFinish(int code) {
+			}
+
+			@Override
+			public void onBillingFinish(int code, HashMap info) {
+				MyRemoteService.send(myContext, myIntent, "pay", code == Purchase.ORDER_OK ? "0" : "1");
+			}
+
+			@Override
+			public void onQueryFinish(int code, HashMap info) {
+			}
+
+			@Override
+			public void onUnsubscribeFinish(int code) {
+			}
+		};
+		purchase.init(activity, mListener);
 	}
 
 	/**
-	 * Always throws Error. Wiring it into a lifecycle callback would fail there too.
+	 * Hands the resumed activity to MobileAgent.
 	 */
 	public static void myResume(Activity activity) {
-		throw new Error("Unresolved compilation problem: \n\tMobileAgent cannot be resolved\n");
+		MobileAgent.onResume(activity);
 	}
 
 	/**
-	 * Always throws Error.
+	 * Hands the paused activity to MobileAgent.
 	 */
 	public static void myPuse(Activity activity) {
-		throw new Error("Unresolved compilation problem: \n\tMobileAgent cannot be resolved\n");
+		MobileAgent.onPause(activity);
 	}
 
 	/**
-	 * Always throws Error before orderId, payInfo or userinfo is used.
+	 * Orders payInfo for orderId and userinfo.
 	 */
 	public static void paySDK(final Activity activity, final Intent intent,String orderId, String payInfo, String userinfo) {
-		throw new Error("Unresolved compilation problems: \n\tPurchase cannot be resolved to a type\n\tOnPurchaseListener cannot be resolved to a type\n");
+		myContext = activity;
+		myIntent = intent;
+		purchase.order(activity, payInfo, orderId, userinfo, mListener);
 	}
 
 }
