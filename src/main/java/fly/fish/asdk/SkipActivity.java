@@ -10,8 +10,14 @@ import fly.fish.othersdk.CMCame;
 import fly.fish.othersdk.CMGameDJ;
 import fly.fish.othersdk.ChanYouSDK;
 import fly.fish.othersdk.ChangWanSDK;
+import fly.fish.othersdk.EGameSDK;
+import fly.fish.othersdk.EstoreSDK;
 import fly.fish.othersdk.G3GameSDK;
+import fly.fish.othersdk.MarsSDK;
 import fly.fish.othersdk.MobileSDK;
+import fly.fish.othersdk.PipaSDK;
+import fly.fish.othersdk.ShouMengSDK;
+import fly.fish.aidl.MyRemoteService;
 import fly.fish.tools.FilesTool;
 
 /**
@@ -108,7 +114,37 @@ public class SkipActivity extends Activity {
 		case "mobile:pay":
 			MobileSDK.paySDK(this, intent, extra("orderId"), extra("payInfo"), extra("userInfo"));
 			break;
+		case "egame:pay":
+			EGameSDK.paySDK(this, intent, extra("productId"), extra("productName"));
+			break;
+		case "estore:pay":
+			EstoreSDK.paySDK(this, intent, extra("productId"), extra("productName"));
+			break;
+		case "mars:pay":
+			MarsSDK.paySDK(this, intent, extra("payInfo"), extra("userInfo"));
+			break;
+		case "shoumeng:login":
+			ShouMengSDK.loginSDK(this, intent);
+			break;
+		case "shoumeng:pay":
+			ShouMengSDK.paySDK(this, intent, extra("payInfo"));
+			break;
+		case "pipa:login":
+			PipaSDK.loginSDK(this, intent);
+			break;
+		case "pipa:pay":
+			PipaSDK.paySDK(this, intent, extra("payInfo"));
+			break;
 		}
+	}
+
+	/**
+	 * The answer of the estore payment screen that EstoreSDK.paySDK opened.
+	 */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		MyRemoteService.send(this, getIntent(), "pay", resultCode == RESULT_OK ? "0" : "1");
 	}
 
 	@Override

@@ -3,15 +3,18 @@ package fly.fish.othersdk;
 import android.app.Activity;
 import android.content.Intent;
 
+import fly.fish.aidl.MyRemoteService;
+import unnamed.MiddlewareDefinition;
+
 /**
  * Single pay entry point.
  */
 public class MarsSDK {
 
     /**
-     * Always throws Error.
+     * Pays through MiddlewareDefinition and reports the pay.
      */
     public static void paySDK(final Activity activity, final Intent intent, String payInfo, String userinfo) {
-        throw new Error("Unresolved compilation problem: \n\tMiddlewareDefinition cannot be resolved\n");
+        MyRemoteService.send(activity, intent, "pay", MiddlewareDefinition.pay(activity, payInfo, userinfo) ? "0" : "1");
     }
 }

@@ -5,7 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import fly.fish.aidl.MyRemoteService;
 import fly.fish.asdk.MyApplication;
+import unnamed.GameSDK;
+import unnamed.GameSDKLoginListener;
+import unnamed.GameSDKPaymentListener;
+import unnamed.Hash;
+import unnamed.UserInfo;
 
 public class ShouMengSDK {
 
@@ -18,17 +24,41 @@ public class ShouMengSDK {
 			.getSharedPreferences("user_info", Context.MODE_PRIVATE);
 
 	/**
-	 * Always throws Error, though the preferences above are loaded on first access.
+	 * Reports the login, signed with the key "othersdkextdata1" of the preferences above.
 	 */
 	public static void loginSDK(final Activity activity, final Intent intent) {
-		throw new Error("Unresolved compilation problems: \n\tGameSDK cannot be resolved\n\tGameSDK cannot be resolved\n\tGameSDKLoginListener cannot be resolved to a type\n\tUserInfo cannot be resolved to a type\n\tHash cannot be resolved\n\tThe method onLoginCancelled() of type new GameSDKLoginListener(){} must override or implement a supertype method\n");
+		GameSDK.getInstance().login(activity, new GameSDKLoginListener() {
+			@Override
+			public void onLoginSucceeded(UserInfo userInfo) {
+				intent.putExtra("accountid", userInfo.getLoginAccount());
+				intent.putExtra("sessionid", userInfo.getSessionId());
+				intent.putExtra("sign", Hash.md5(userInfo.getLoginAccount() + userInfo.getSessionId()
+						+ sharedPreferences.getString("othersdkextdata1", "")));
+				MyRemoteService.send(activity, intent, "login", "0");
+			}
+
+			@Override
+			public void onLoginCancelled() {
+				MyRemoteService.send(activity, intent, "login", "1");
+			}
+		});
 	}
 
 	/**
-	 * Always throws Error before payInfo is read.
+	 * Pays for payInfo; a finished payment is reported with status "0", a cancelled one "1".
 	 */
 	public static void paySDK(Activity activity, final Intent intent,
 							  String payInfo) {
-		throw new Error("Unresolved compilation problems: \n\tGameSDK cannot be resolved\n\tGameSDKPaymentListener cannot be resolved to a type\n\tThe method onPayFinished() of type new GameSDKPaymentListener(){} must override or implement a supertype method\n\tThe method onPayCancelled() of type new GameSDKPaymentListener(){} must override or implement a supertype method\n");
+		GameSDK.getInstance().pay(activity, payInfo, new GameSDKPaymentListener() {
+			@Override
+			public void onPayFinished() {
+				MyRemoteService.send(activity, intent, "pay", "0");
+			}
+
+			@Override
+			public void onPayCancelled() {
+				MyRemoteService.send(activity, intent, "pay", "1");
+			}
+		});
 	}
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import accountserver.AccountServer;
@@ -59,9 +60,15 @@ public class Game {
 		return Robolectric.buildActivity(SkipActivity.class, intent).setup().get();
 	}
 
-	/** The init request that the game sends first, naming the account server; returns its result. */
-	public Bundle init() throws IOException {
-		request("init", "accountserver", accountServer());
+	/**
+	 * The init request that the game sends first, naming the account server, with the settings
+	 * given as name, value pairs; returns its result.
+	 */
+	public Bundle init(String... settings) throws IOException {
+		String[] extras = Arrays.copyOf(settings, settings.length + 2);
+		extras[settings.length] = "accountserver";
+		extras[settings.length + 1] = accountServer();
+		request("init", extras);
 		return nextResult();
 	}
 
