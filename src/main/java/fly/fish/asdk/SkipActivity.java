@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import fly.fish.aidl.MyRemoteService;
 import fly.fish.othersdk.BDGameSDK;
 import fly.fish.othersdk.CMCame;
 import fly.fish.othersdk.CMGameDJ;
@@ -17,7 +18,6 @@ import fly.fish.othersdk.MarsSDK;
 import fly.fish.othersdk.MobileSDK;
 import fly.fish.othersdk.PipaSDK;
 import fly.fish.othersdk.ShouMengSDK;
-import fly.fish.aidl.MyRemoteService;
 import fly.fish.tools.FilesTool;
 
 /**

@@ -1,5 +1,6 @@
 package fly.fish.asdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,14 @@ public class Game {
 	public Bundle nextResult() {
 		Bundle result = poll(10000);
 		assertNotNull("no result from MyRemoteService", result);
+		return result;
+	}
+
+	/** The next result, checked to carry the flag and status. */
+	public Bundle nextResult(String flag, String status) {
+		Bundle result = nextResult();
+		assertEquals(flag, result.getString("flag"));
+		assertEquals(status, result.getString("status"));
 		return result;
 	}
 }

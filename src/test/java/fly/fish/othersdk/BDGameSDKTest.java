@@ -26,11 +26,9 @@ public class BDGameSDKTest {
 		BDGameSDK.initSDK(activity);
 		assertEquals("0", game.nextResult().getString("status"));
 		BDGameSDK.loginSDK(activity, activity.getIntent());
-		Bundle result = game.nextResult();
-		assertEquals("login", result.getString("flag"));
+		Bundle result = game.nextResult("login", "0");
 		assertEquals("bduser", result.getString("accountid"));
 		assertEquals("bdsession", result.getString("sessionid"));
-		assertEquals("0", result.getString("status"));
 	}
 
 	@Test
@@ -38,9 +36,7 @@ public class BDGameSDKTest {
 		SkipActivity activity = game.request(null, "rate", "10", "price", "6", "billno", "b1",
 				"serverName", "s1", "roleName", "r1");
 		BDGameSDK.paySDK(activity, activity.getIntent(), "gold");
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("pay", "1");
 	}
 
 	@Test

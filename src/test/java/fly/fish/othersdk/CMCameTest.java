@@ -17,38 +17,31 @@ import unnamed.GameInterface;
 public class CMCameTest {
 	private final Game game = new Game();
 
-	private Bundle login(String user) throws Exception {
+	private Bundle login(String user, String status) throws Exception {
 		game.init();
 		GameInterface.setUser(user);
 		SkipActivity activity = game.request(null);
 		CMCame.initsdk(activity);
 		CMCame.loginsdk(activity, activity.getIntent());
-		return game.nextResult();
+		return game.nextResult("login", status);
 	}
 
 	@Test
 	public void loginWithoutAUserIsNotLoggedIn() throws Exception {
-		Bundle result = login(null);
-		assertEquals("login", result.getString("flag"));
+		Bundle result = login(null, "1");
 		assertEquals("0", result.getString("sessionid"));
 		assertEquals("0", result.getString("accountid"));
-		assertEquals("1", result.getString("status"));
 	}
 
 	@Test
 	public void loginWithAUserIsAGameLogin() throws Exception {
-		Bundle result = login("cmplayer");
-		assertEquals("login", result.getString("flag"));
-		assertEquals("0", result.getString("status"));
-		assertEquals("cmplayer", result.getString("accountid"));
+		assertEquals("cmplayer", login("cmplayer", "0").getString("accountid"));
 	}
 
 	@Test
 	public void payIsAnsweredUnpaid() throws Exception {
 		SkipActivity activity = game.request(null);
 		CMCame.paysdk(activity, activity.getIntent(), "001", "gold");
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("pay", "1");
 	}
 }

@@ -25,26 +25,22 @@ public class CMGameDJTest {
 	public void initReportsTheLogin() {
 		GameInterface.setUser("djplayer");
 		CMGameDJ.initSDK(activity);
-		Bundle result = game.nextResult();
-		assertEquals("login", result.getString("flag"));
+		Bundle result = game.nextResult("login", "0");
 		assertEquals("djplayer", result.getString("accountid"));
-		assertEquals("0", result.getString("status"));
 	}
 
 	@Test
 	public void payIsAnsweredUnpaid() {
 		CMGameDJ.paySDK(activity, activity.getIntent(), "cb1", "001");
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
+		Bundle result = game.nextResult("pay", "1");
 		assertEquals("cb1", result.getString("callBackData"));
-		assertEquals("1", result.getString("status"));
 	}
 
 	@Test
 	public void confirmedExitIsReportedAndEndsTheActivity() {
 		GameInterface.setExitConfirmed(true);
 		CMGameDJ.exitGame(activity);
-		assertEquals("exit", game.nextResult().getString("flag"));
+		game.nextResult("exit", "0");
 		assertTrue(activity.isFinishing());
 	}
 

@@ -23,18 +23,14 @@ public class ChanYouSDKTest {
 		ZenGamePlatform.getInstance().setAccount("zenplayer");
 		ChanYouSDK.initSDK(activity);
 		ChanYouSDK.loginSDK(activity, activity.getIntent());
-		Bundle result = game.nextResult();
-		assertEquals("login", result.getString("flag"));
+		Bundle result = game.nextResult("login", "0");
 		assertEquals("zenplayer", result.getString("accountid"));
-		assertEquals("0", result.getString("status"));
 	}
 
 	@Test
 	public void payIsAnsweredUnpaid() {
 		ChanYouSDK.initSDK(activity);
 		ChanYouSDK.paySDK(activity, activity.getIntent(), "001");
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("pay", "1");
 	}
 }

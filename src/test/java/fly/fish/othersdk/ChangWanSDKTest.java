@@ -30,9 +30,7 @@ public class ChangWanSDKTest {
 
 	@Test
 	public void initTakesThePacketIdFromThePublisher() throws Exception {
-		Bundle result = game.init();
-		assertEquals("init", result.getString("flag"));
-		assertEquals("0", result.getString("status"));
+		assertEquals("0", game.init().getString("status"));
 		assertEquals("1", platform.getPacketId());
 	}
 
@@ -43,9 +41,7 @@ public class ChangWanSDKTest {
 		SkipActivity activity = game.request("login", "callBackData", "cb");
 		assertFalse(SkipActivity.isLogin);
 		assertTrue(activity.isFinishing());
-		Bundle result = game.nextResult();
-		assertEquals("login", result.getString("flag"));
-		assertEquals("0", result.getString("status"));
+		Bundle result = game.nextResult("login", "0");
 		assertEquals("player1", result.getString("accountid"));
 		assertEquals("token1", result.getString("sessionid"));
 	}
@@ -54,9 +50,7 @@ public class ChangWanSDKTest {
 	public void cancelledLoginIsReportedNotLoggedIn() throws Exception {
 		game.init();
 		game.request("login");
-		Bundle result = game.nextResult();
-		assertEquals("login", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("login", "1");
 	}
 
 	@Test
@@ -64,18 +58,14 @@ public class ChangWanSDKTest {
 		game.init();
 		platform.setAccount("player2", "token2");
 		game.request("changeuser");
-		Bundle result = game.nextResult();
-		assertEquals("0", result.getString("status"));
-		assertEquals("player2", result.getString("accountid"));
+		assertEquals("player2", game.nextResult("login", "0").getString("accountid"));
 	}
 
 	@Test
 	public void payIsAnsweredUnpaid() throws Exception {
 		game.init();
 		game.request("pay", "productName", "gold");
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("pay", "1");
 	}
 
 	@Test

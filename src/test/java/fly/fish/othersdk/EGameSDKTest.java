@@ -2,8 +2,6 @@ package fly.fish.othersdk;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Bundle;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,16 +18,12 @@ public class EGameSDKTest {
 	@Test
 	public void egamePayIsAnsweredUnpaid() {
 		EGameSDK.paySDK(activity, activity.getIntent(), "001", "gold");
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("pay", "1");
 	}
 
 	@Test
 	public void marsPayIsAnsweredUnpaid() {
 		MarsSDK.paySDK(activity, activity.getIntent(), "gold", "user1");
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("pay", "1");
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +30,6 @@ public class EstoreSDKTest {
 		assertEquals("gold", screen.getStringExtra(ApiParameter.PRODUCT_NAME));
 		CTEStoreSDKActivity store = Robolectric.buildActivity(CTEStoreSDKActivity.class, screen).setup().get();
 		skip.receiveResult(screen, shadowOf(store).getResultCode(), shadowOf(store).getResultIntent());
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("pay", "1");
 	}
 }

@@ -22,13 +22,11 @@ public class G3GameSDKTest {
 	public void loginReportsTheAccountAfterInit() {
 		Game2324Manager.getInstance().setAccount("g3player", "g3token");
 		G3GameSDK.initSDK(activity, activity.getIntent());
-		assertEquals("init", game.nextResult().getString("flag"));
+		game.nextResult("init", "0");
 		G3GameSDK.loginSDK(activity, activity.getIntent());
-		Bundle result = game.nextResult();
-		assertEquals("login", result.getString("flag"));
+		Bundle result = game.nextResult("login", "0");
 		assertEquals("g3player", result.getString("accountid"));
 		assertEquals("g3token", result.getString("sessionid"));
-		assertEquals("0", result.getString("status"));
 	}
 
 	@Test
@@ -36,8 +34,6 @@ public class G3GameSDKTest {
 		G3GameSDK.initSDK(activity, activity.getIntent());
 		game.nextResult();
 		G3GameSDK.paySDK(activity, activity.getIntent(), "001");
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("pay", "1");
 	}
 }

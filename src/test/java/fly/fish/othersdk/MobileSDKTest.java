@@ -3,8 +3,6 @@ package fly.fish.othersdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.os.Bundle;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +21,7 @@ public class MobileSDKTest {
 	public void payIsAnsweredUnpaid() {
 		MobileSDK.initSDK(activity);
 		MobileSDK.paySDK(activity, activity.getIntent(), "order1", "30000001", "user1");
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("pay", "1");
 	}
 
 	@Test

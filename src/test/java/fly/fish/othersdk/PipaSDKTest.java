@@ -23,10 +23,8 @@ public class PipaSDKTest {
 		PipawSDK.setAccount("pipaplayer");
 		SkipActivity activity = game.request(null);
 		PipaSDK.loginSDK(activity, activity.getIntent());
-		Bundle result = game.nextResult();
-		assertEquals("login", result.getString("flag"));
+		Bundle result = game.nextResult("login", "0");
 		assertEquals("pipaplayer", result.getString("accountid"));
-		assertEquals("0", result.getString("status"));
 	}
 
 	@Test

@@ -29,10 +29,8 @@ public class ShouMengSDKTest {
 		GameSDK.getInstance().setAccount("smplayer", "s1");
 		SkipActivity activity = game.request(null);
 		ShouMengSDK.loginSDK(activity, activity.getIntent());
-		Bundle result = game.nextResult();
-		assertEquals("login", result.getString("flag"));
+		Bundle result = game.nextResult("login", "0");
 		assertEquals("smplayer", result.getString("accountid"));
-		assertEquals("0", result.getString("status"));
 		// md5("smplayers1key1"), worked out by hand
 		assertEquals("f4496c47c5540e18218cb8f3db4aab42", result.getString("sign"));
 	}
@@ -49,8 +47,6 @@ public class ShouMengSDKTest {
 	public void payIsAnsweredUnpaid() {
 		SkipActivity activity = game.request(null);
 		ShouMengSDK.paySDK(activity, activity.getIntent(), "gold");
-		Bundle result = game.nextResult();
-		assertEquals("pay", result.getString("flag"));
-		assertEquals("1", result.getString("status"));
+		game.nextResult("pay", "1");
 	}
 }
