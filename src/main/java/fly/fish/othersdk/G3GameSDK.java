@@ -28,34 +28,34 @@ public class G3GameSDK {
 	/**
 	 * Init sets the manager up for the login and pay calls and reports the init.
 	 */
-	public static void initSDK(Activity mContext,Intent genericDelivery) {
+	public static void initSDK(Activity mContext,Intent intent) {
 		game2324Manager = Game2324Manager.getInstance();
 		game2324Manager.init(mContext, new InitCallBack() {
 			@Override
 			public void callback(int code) {
-				MyRemoteService.send(mContext, genericDelivery, "init", code == Game2324Manager.SUCCESS ? "0" : "1");
+				MyRemoteService.send(mContext, intent, "init", code == Game2324Manager.SUCCESS ? "0" : "1");
 			}
 		});
 	}
-	public static void loginSDK(Activity mContext,Intent genericDelivery){
+	public static void loginSDK(Activity mContext,Intent intent){
 		game2324Manager.login(mContext, new LoginCallBack() {
 			@Override
 			public void callback(int code, String userId, String token) {
 				boolean success = code == Game2324Manager.SUCCESS;
-				genericDelivery.putExtra("accountid", success ? userId : "0");
-				genericDelivery.putExtra("sessionid", success ? token : "0");
-				MyRemoteService.send(mContext, genericDelivery, "login", success ? "0" : "1");
+				intent.putExtra("accountid", success ? userId : "0");
+				intent.putExtra("sessionid", success ? token : "0");
+				MyRemoteService.send(mContext, intent, "login", success ? "0" : "1");
 			}
 		});
 	}
 	/**
 	 * Payment reports the status that the recharge callback gives.
 	 */
-	public static void paySDK(Activity mContext,Intent genericDelivery,String productId){
+	public static void paySDK(Activity mContext,Intent intent,String productId){
 		game2324Manager.recharge(mContext, productId, new RechargeCallBack() {
 			@Override
 			public void callback(String result) {
-				MyRemoteService.send(mContext, genericDelivery, "pay", "0".equals(result) ? "0" : "1");
+				MyRemoteService.send(mContext, intent, "pay", "0".equals(result) ? "0" : "1");
 			}
 		});
 	    }
