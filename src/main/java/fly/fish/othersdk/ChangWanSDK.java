@@ -90,7 +90,7 @@ public class ChangWanSDK {
       public static void enterGame(Context myContext,Intent intent){
     	    	 
     		 SkipActivity.isLogin = false;
-         	 Intent payIntent = new Intent();
+         	 Intent gameLoginIntent = new Intent();
             Bundle  mBundle = new Bundle();
 
 	        	 	mBundle.putString("flag", "gamelogin");// 固定参数,不须要改变
@@ -102,10 +102,10 @@ public class ChangWanSDK {
 	        		mBundle.putString("username", userInfo);
 	        		mBundle.putString("sessionid", sessionInfo);
 	        		mBundle.putString("server", sharedPreferences.getString("accountserver", "") + "gameparam=othersdkloginvalid");
-	        		payIntent.putExtras(mBundle);
-	        		payIntent.setClass(myContext, MyRemoteService.class);
+	        		gameLoginIntent.putExtras(mBundle);
+	        		gameLoginIntent.setClass(myContext, MyRemoteService.class);
 
-	        		myContext.startService(payIntent);   
+	        		myContext.startService(gameLoginIntent);   
 	        		((SkipActivity) myContext).finish();
 	   }  
 }
